@@ -61,6 +61,15 @@ public class AssetCryptImpl
 		return Collections.unmodifiableMap(assets);
 	}
 
+	/**
+	 * The app's encrypted script data is not held in these sources: a blank, zero-filled
+	 * placeholder of its full length (the last range ends at 52080) stands in its place.
+	 */
+	private static String initAssetsBytes()
+	{
+		return new String(new char[52080]);
+	}
+
 	@Override
 	public InputStream openAsset(String path) {
 		byte[] bytes = fetchFilteredAssetBytes(path);
