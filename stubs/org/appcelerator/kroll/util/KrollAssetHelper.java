@@ -1,4 +1,5 @@
-// Stand-in for the Titanium SDK (served by no registry): keeps the installed asset hook.
+// Stand-in for the Titanium SDK (served by no registry): keeps the installed asset hook and reads
+// the app's assets through it.
 package org.appcelerator.kroll.util;
 
 import java.io.InputStream;
@@ -18,5 +19,20 @@ public final class KrollAssetHelper
 	public static void setAssetCrypt(AssetCrypt crypt)
 	{
 		assetCrypt = crypt;
+	}
+
+	public static InputStream openAsset(String path)
+	{
+		return assetCrypt.openAsset(path);
+	}
+
+	public static String readAsset(String path)
+	{
+		return assetCrypt.readAsset(path);
+	}
+
+	public static Collection<String> getAssetPaths()
+	{
+		return assetCrypt.getAssetPaths();
 	}
 }
