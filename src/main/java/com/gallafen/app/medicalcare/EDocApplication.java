@@ -38,7 +38,7 @@ public final class EDocApplication extends TiApplication
 		try {
 			runtime.addExternalModule("ti.goosh", (Class) Class.forName(externalModuleClass));
 		} catch (Throwable t) {
-			Log.e("EDocApplication", "Failed to add external module: " + externalModuleClass);
+			Log.e(TAG, "Failed to add external module: " + externalModuleClass);
 			// A missing or failing bootstrap class aborts startup. Checked throwables are wrapped
 			// in RuntimeException so onCreate can rethrow them without declaring them.
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
@@ -47,7 +47,7 @@ public final class EDocApplication extends TiApplication
 		try {
 			runtime.addExternalModule("ti.playservices", (Class) Class.forName(externalModuleClass));
 		} catch (Throwable t) {
-			Log.e("EDocApplication", "Failed to add external module: " + externalModuleClass);
+			Log.e(TAG, "Failed to add external module: " + externalModuleClass);
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		KrollRuntime.init(this, runtime);
