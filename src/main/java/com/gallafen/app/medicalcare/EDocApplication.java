@@ -36,7 +36,7 @@ public final class EDocApplication extends TiApplication
 		String externalModuleClass;
 		externalModuleClass = "ti.goosh.TiGooshBootstrap";
 		try {
-			runtime.addExternalModule("ti.goosh", (Class) Class.forName(externalModuleClass));
+			runtime.addExternalModule("ti.goosh", Class.forName(externalModuleClass));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + externalModuleClass);
 			// A missing or failing bootstrap class aborts startup. Checked throwables are wrapped
@@ -45,7 +45,7 @@ public final class EDocApplication extends TiApplication
 		}
 		externalModuleClass = "ti.playservices.PlayServicesBootstrap";
 		try {
-			runtime.addExternalModule("ti.playservices", (Class) Class.forName(externalModuleClass));
+			runtime.addExternalModule("ti.playservices", Class.forName(externalModuleClass));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + externalModuleClass);
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
