@@ -93,7 +93,7 @@ public class AssetCryptImpl
 		TiApplication app = TiApplication.getInstance();
 
 		// Refuse to serve assets to an attached debugger in production builds
-		if ((app != null ? "production".equals(app.getAppInfo().getDeployType()) : false) &&
+		if (app != null && "production".equals(app.getAppInfo().getDeployType()) &&
 		    Debug.isDebuggerConnected()) {
 			Log.e("AssetCryptImpl", "Illegal State. Exit.");
 			// Terminates the whole process rather than returning no data.
